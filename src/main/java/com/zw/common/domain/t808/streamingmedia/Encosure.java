@@ -1,0 +1,8 @@
+package com.zw.common.domain.t808.streamingmedia;
+
+/**
+ * 附件信息
+ */
+public class Encosure {
+
+}
