@@ -21,19 +21,22 @@ public class WebDecoder extends LengthFieldBasedFrameDecoder {
     }
 
     @Override
-    protected Object decode(ChannelHandlerContext context, ByteBuf in) {
-
+    protected Object decode(ChannelHandlerContext context, ByteBuf in) throws Exception {
+        // One whole frame without its length prefix, or null while it is incomplete. A frame that
+        // fails to parse is discarded rather than retried.
+        ByteBuf frame = (ByteBuf) super.decode(context, in);
+        if (frame == null) {
+            return null;
+        }
         String jsonStr = null;
         try {
-            // Consumes every readable byte as one message, so bytes that fail to parse are
-            // discarded rather than retried.
-            byte[] bytes = new byte[in.readableBytes()];
-            in.readBytes(bytes);
-            jsonStr = new String(bytes, Charset.forName("GBK"));
+            jsonStr = frame.toString(Charset.forName("GBK"));
             log.info("({})平台下发消息:{}", context.channel().remoteAddress(), jsonStr);
             return JSON.parseObject(jsonStr, Message.class);
         } catch (Exception e) {
             log.error("无法解析此数据:{}|{}", jsonStr, e.getMessage(), e);
+        } finally {
+            frame.release();
         }
         // A null result is not passed down the pipeline.
         return null;
