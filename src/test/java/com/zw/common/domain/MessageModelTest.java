@@ -1,10 +1,13 @@
 package com.zw.common.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zw.common.domain.message.LocationInfo;
+import com.zw.common.domain.t808.ForwardMessage;
 import com.zw.common.domain.t808.T808Message;
 import com.zw.common.domain.t808.adas.AlarmSign;
 import com.zw.common.domain.t808.adas.WarningInfo;
@@ -88,5 +91,14 @@ class MessageModelTest {
         assertEquals("13912345678", original.getMsgHead().getMobile());
         assertEquals(99, copy.getMsgHead().getMsgSN());
         assertSame(body, copy.getMsgBody());
+    }
+
+    @Test
+    void cloneKeepsForwardedBodyAndEscapeFlag() {
+        byte[] body = {0x7e, 0x01};
+        ForwardMessage copy = new ForwardMessage(false, body).clone();
+        assertSame(body, copy.getMsgBody());
+        assertFalse(copy.isEscapeFlag());
+        assertTrue(new ForwardMessage(body).clone().isEscapeFlag());
     }
 }
