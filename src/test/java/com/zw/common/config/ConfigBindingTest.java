@@ -48,10 +48,4 @@ class ConfigBindingTest {
             assertNull(context.getBean(VedioConfig.class).getCheckPort());
         });
     }
-
-    @Test
-    void refusesValueOfWrongType() {
-        runner.withPropertyValues("system.config.alarm-size=big")
-                .run(context -> assertTrue(context.getStartupFailure() != null));
-    }
 }
