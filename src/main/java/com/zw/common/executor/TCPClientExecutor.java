@@ -86,12 +86,13 @@ public class TCPClientExecutor {
                             if (!future.isSuccess()) {
                                 LOG.info("客户端建立连接([{}:{}] {})失败", host, port, id);
                             } else {
-                                // Set only here, on a successful connect; start() then skips
-                                // further connects.
+                                // Set on a successful connect and reset when the connection
+                                // closes, so start() skips connects only while connected.
                                 running = true;
                                 LOG.info("客户端建立连接([{}:{}] {})成功.", host, port, id);
                             }
                         }).channel().closeFuture().addListener((ChannelFutureListener) future -> {
+                    running = false;
                     LOG.info("客户端连接([{}:{}] {})断开." ,host, port, id);
                 });
             } catch (Exception e) {

@@ -64,6 +64,13 @@ class TCPClientExecutorTest {
                 assertEquals("粤B1", msg.getDesc().getDeviceNumber());
                 assertEquals("hi", msg.getData());
             }
+            for (int i = 0; i < 50 && client.isRunning(); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(client.isRunning());
+            client.start();
+            server.setSoTimeout(5000);
+            server.accept().close();
         }
     }
 

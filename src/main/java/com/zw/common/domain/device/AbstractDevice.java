@@ -241,13 +241,13 @@ public abstract class AbstractDevice {
         if (!Objects.equals(channel, that.channel)) {
             return false;
         }
-        return monitorInfo.equals(that.monitorInfo);
+        return Objects.equals(monitorInfo, that.monitorInfo);
     }
 
     @Override
     public int hashCode() {
         int result = (channel != null) ? channel.hashCode() : 0;
-        result = 31 * result + monitorInfo.hashCode();
+        result = 31 * result + Objects.hashCode(monitorInfo);
         return result;
     }
 }

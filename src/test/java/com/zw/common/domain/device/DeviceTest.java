@@ -3,10 +3,14 @@ package com.zw.common.domain.device;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zw.common.domain.MonitorInfo;
 
 import io.netty.channel.embedded.EmbeddedChannel;
+
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +58,7 @@ class DeviceTest {
         assertEquals(2, device.getPlateColor());
         assertNull(device.getMonitorId());
         assertNull(device.getSimcardNumber());
+        assertTrue(new HashSet<>(List.of(device)).contains(device));
 
         MonitorInfo monitor = new MonitorInfo();
         device.setMonitorInfo(monitor);

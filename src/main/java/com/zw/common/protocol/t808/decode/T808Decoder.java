@@ -134,7 +134,7 @@ public class T808Decoder {
         for (int i = buf.readerIndex(), length = buf.writerIndex(); i < length; i++) {
             byte curByte = buf.getByte(i);
             // Once three bytes match, the fourth decides: a match moves the reader index past the
-            // tag and returns the tag start, while a mismatch ends the scan with -1.
+            // tag and returns the tag start, while a mismatch restarts the match at this byte.
             if (index == 3) {
                 if (curByte == TAG_1078[index]) {
                     is1078 = i;
@@ -142,11 +142,11 @@ public class T808Decoder {
                     break;
                 }
                 is1078 = -1;
-                break;
+                index = 0;
             }
 
             if (curByte != TAG_1078[index++]) {
-                index = 0;
+                index = curByte == TAG_1078[0] ? 1 : 0;
                 is1078 = -1;
             }
         }

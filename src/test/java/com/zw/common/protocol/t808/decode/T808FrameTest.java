@@ -52,7 +52,10 @@ class T808FrameTest {
         ByteBuf video = Unpooled.wrappedBuffer(hex("aa 30 31 63 64 81"));
         assertEquals(1, T808Decoder.find1078Tag(video));
         assertEquals(5, video.readerIndex());
-        assertEquals(-1, T808Decoder.find1078Tag(Unpooled.wrappedBuffer(hex("30 31 63 65 30 31 63 64"))));
+        assertEquals(4, T808Decoder.find1078Tag(Unpooled.wrappedBuffer(hex("30 31 63 65 30 31 63 64"))));
+        assertEquals(1, T808Decoder.find1078Tag(Unpooled.wrappedBuffer(hex("30 30 31 63 64"))));
+        assertEquals(3, T808Decoder.find1078Tag(Unpooled.wrappedBuffer(hex("30 31 63 30 31 63 64"))));
+        assertEquals(-1, T808Decoder.find1078Tag(Unpooled.wrappedBuffer(hex("30 31 63 65"))));
     }
 
     @Test
