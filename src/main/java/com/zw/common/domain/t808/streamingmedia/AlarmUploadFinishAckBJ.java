@@ -30,7 +30,7 @@ public class AlarmUploadFinishAckBJ implements T808MsgBody {
         if (o == this) return true;
         if (!(o instanceof AlarmUploadFinishAckBJ)) return false;
         final AlarmUploadFinishAckBJ other = (AlarmUploadFinishAckBJ) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // packNo and status are primitives, so they are compared with != and need no null
         // handling.
         if (this.getPackNo() != other.getPackNo()) return false;

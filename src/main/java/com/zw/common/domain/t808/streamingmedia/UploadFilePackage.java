@@ -18,7 +18,7 @@ public class UploadFilePackage implements T808MsgBody {
         if (o == this) return true;
         if (!(o instanceof UploadFilePackage)) return false;
         final UploadFilePackage other = (UploadFilePackage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$offset = this.getOffset();
         final Object other$offset = other.getOffset();
         if (this$offset == null ? other$offset != null : !this$offset.equals(other$offset)) return false;

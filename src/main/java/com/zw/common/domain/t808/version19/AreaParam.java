@@ -62,7 +62,7 @@ public class AreaParam {
         if (o == this) return true;
         if (!(o instanceof AreaParam)) return false;
         final AreaParam other = (AreaParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$circularArea = this.getCircularArea();
         final Object other$circularArea = other.getCircularArea();
         if (this$circularArea == null ? other$circularArea != null : !this$circularArea.equals(other$circularArea))

@@ -50,7 +50,7 @@ public class SnInforms implements T809MsgBody {
         final SnInforms other = (SnInforms) o;
         // Asking the other side as well keeps equals symmetric if a subclass narrows canEqual to
         // its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataType = this.getDataType();
         final Object other$dataType = other.getDataType();
         if (this$dataType == null ? other$dataType != null : !this$dataType.equals(other$dataType)) return false;

@@ -70,7 +70,7 @@ public class T809Login implements T809MsgBody {
         final T809Login other = (T809Login) o;
         // The reverse check keeps equals symmetric when a subclass overrides canEqual to accept
         // only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked before the strings. The order only changes how soon a
         // mismatch returns, not the result.
         final Object this$downLinkPort = this.getDownLinkPort();

@@ -100,7 +100,7 @@ public class UpManageMsgRsp implements T809MsgBody {
         final UpManageMsgRsp other = (UpManageMsgRsp) o;
         // Checking canEqual in reverse keeps equals symmetric if a subclass restricts equality to
         // its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataType = this.getDataType();
         final Object other$dataType = other.getDataType();
         if (this$dataType == null ? other$dataType != null : !this$dataType.equals(other$dataType)) return false;

@@ -182,7 +182,7 @@ public class SetPolygonArea13 implements T808MsgBody {
         final SetPolygonArea13 other = (SetPolygonArea13) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$areaID = this.getAreaID();
         final Object other$areaID = other.getAreaID();
         if (this$areaID == null ? other$areaID != null : !this$areaID.equals(other$areaID)) return false;

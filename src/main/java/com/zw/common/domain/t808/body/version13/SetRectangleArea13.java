@@ -63,7 +63,7 @@ public class SetRectangleArea13 implements T808MsgBody {
         if (o == this) return true;
         if (!(o instanceof SetRectangleArea13)) return false;
         final SetRectangleArea13 other = (SetRectangleArea13) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$setParam = this.getSetParam();
         final Object other$setParam = other.getSetParam();
         if (this$setParam == null ? other$setParam != null : !this$setParam.equals(other$setParam)) return false;

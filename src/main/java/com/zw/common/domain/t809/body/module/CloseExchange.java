@@ -27,7 +27,7 @@ public class CloseExchange extends MainModule {
         if (!(o instanceof CloseExchange)) return false;
         final CloseExchange other = (CloseExchange) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reasonCode = this.getReasonCode();
         final Object other$reasonCode = other.getReasonCode();
         if (this$reasonCode == null ? other$reasonCode != null : !this$reasonCode.equals(other$reasonCode)) return false;

@@ -48,7 +48,7 @@ public class DownPlaybackMsgControl extends MainModule {
         final DownPlaybackMsgControl other = (DownPlaybackMsgControl) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows it to its own
         // type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$controlType = this.getControlType();
         final Object other$controlType = other.getControlType();
         if (this$controlType == null ? other$controlType != null : !this$controlType.equals(other$controlType)) return false;

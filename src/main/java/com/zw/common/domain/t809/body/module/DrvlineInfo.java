@@ -89,7 +89,7 @@ public class DrvlineInfo extends MainModule {
         if (o == this) return true;
         if (!(o instanceof DrvlineInfo)) return false;
         final DrvlineInfo other = (DrvlineInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lineID = this.getLineID();
         final Object other$lineID = other.getLineID();
         if (this$lineID == null ? other$lineID != null : !this$lineID.equals(other$lineID)) return false;

@@ -300,7 +300,7 @@ public class ReVechileInfo extends MainModule {
         final ReVechileInfo other = (ReVechileInfo) o;
         // Asking the other side as well keeps equals symmetric. A subclass that overrides canEqual
         // to refuse plain ReVechileInfo instances then compares unequal from both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Wrapper fields are checked before strings. The order only changes how soon a mismatch
         // returns, not the result.
         final Object this$plateColor = this.getPlateColor();

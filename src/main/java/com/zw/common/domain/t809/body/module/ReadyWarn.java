@@ -177,7 +177,7 @@ public class ReadyWarn extends MainModule {
         if (!(o instanceof ReadyWarn)) return false;
         final ReadyWarn other = (ReadyWarn) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warnSrc = this.getWarnSrc();
         final Object other$warnSrc = other.getWarnSrc();
         if (this$warnSrc == null ? other$warnSrc != null : !this$warnSrc.equals(other$warnSrc)) return false;

@@ -25,7 +25,7 @@ public class T809GpsInfo extends MainModule {
         final T809GpsInfo other = (T809GpsInfo) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gps = this.getGps();
         final Object other$gps = other.getGps();
         if (this$gps == null ? other$gps != null : !this$gps.equals(other$gps)) return false;

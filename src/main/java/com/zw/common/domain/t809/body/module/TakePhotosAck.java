@@ -110,7 +110,7 @@ public class TakePhotosAck extends MainModule {
         if (o == this) return true;
         if (!(o instanceof TakePhotosAck)) return false;
         final TakePhotosAck other = (TakePhotosAck) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceDataType = this.getSourceDataType();
         final Object other$sourceDataType = other.getSourceDataType();
         if (this$sourceDataType == null ? other$sourceDataType != null : !this$sourceDataType.equals(other$sourceDataType))

@@ -159,7 +159,7 @@ public class UpRegister extends MainModule {
         final UpRegister other = (UpRegister) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vin = this.getVin();
         final Object other$vin = other.getVin();
         if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin)) return false;

@@ -34,7 +34,7 @@ public class UpTravelAck extends MainModule {
         if (o == this) return true;
         if (!(o instanceof UpTravelAck)) return false;
         final UpTravelAck other = (UpTravelAck) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commandType = this.getCommandType();
         final Object other$commandType = other.getCommandType();
         if (this$commandType == null ? other$commandType != null : !this$commandType.equals(other$commandType))

@@ -312,7 +312,7 @@ public class VehicleGps implements T809MsgBody {
         final VehicleGps other = (VehicleGps) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain VehicleGps. This
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // upDown is checked first with != because it is a primitive and needs no null handling.
         if (this.getUpDown() != other.getUpDown()) return false;
         final Object this$excrypt = this.getExcrypt();

@@ -99,7 +99,7 @@ public class VideoInfo extends MainModule {
         final VideoInfo other = (VideoInfo) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to reject plain VideoInfo instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelId = this.getChannelId();
         final Object other$channelId = other.getChannelId();
         if (this$channelId == null ? other$channelId != null : !this$channelId.equals(other$channelId)) return false;

@@ -43,7 +43,7 @@ public class WarnMsgFilelistReq_Sh extends MainModule {
         if (!(o instanceof WarnMsgFilelistReq_Sh)) return false;
         final WarnMsgFilelistReq_Sh other = (WarnMsgFilelistReq_Sh) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vehicleColor = this.getVehicleColor();
         final Object other$vehicleColor = other.getVehicleColor();
         if (this$vehicleColor == null ? other$vehicleColor != null : !this$vehicleColor.equals(other$vehicleColor))

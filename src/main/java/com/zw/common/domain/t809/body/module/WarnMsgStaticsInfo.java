@@ -29,7 +29,7 @@ public class WarnMsgStaticsInfo {
         if (o == this) return true;
         if (!(o instanceof WarnMsgStaticsInfo)) return false;
         final WarnMsgStaticsInfo other = (WarnMsgStaticsInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warnType = this.getWarnType();
         final Object other$warnType = other.getWarnType();
         if (this$warnType == null ? other$warnType != null : !this$warnType.equals(other$warnType)) return false;

@@ -224,7 +224,7 @@ public class AlarmParamSafe {
         final AlarmParamSafe other = (AlarmParamSafe) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getLevel() != other.getLevel()) return false;
         final Object this$alarmVolume = this.getAlarmVolume();

@@ -24,7 +24,7 @@ public class IdPhotoNotice extends IdPhotoReq {
         if (o == this) return true;
         if (!(o instanceof IdPhotoNotice)) return false;
         final IdPhotoNotice other = (IdPhotoNotice) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$downUrl = this.getDownUrl();
         final Object other$downUrl = other.getDownUrl();
         if (this$downUrl == null ? other$downUrl != null : !this$downUrl.equals(other$downUrl)) return false;
