@@ -27,9 +27,9 @@ public class DeCodeHead extends T808MsgHead {
     /**
      * 解析消息头
      * @param in ByteBuf  消息体
-     * @param regterDeviceType  设备类型
+     * @param registerDeviceType  设备类型
      */
-    public DeCodeHead(ByteBuf in, String regterDeviceType) {
+    public DeCodeHead(ByteBuf in, String registerDeviceType) {
         // On any exception the error is logged and validity keeps its default false, so callers
         // must check isValidity().
         try {
@@ -56,23 +56,22 @@ public class DeCodeHead extends T808MsgHead {
                 type = (msgProperty & 0x4000) == 0 ? 0 : 1;
             }
 
-            this.protocolType =  JttProtocolTypeEnumUtil.getEnumByDeviceType(regterDeviceType);
-            this.deviceType = regterDeviceType;
+            this.protocolType =  JttProtocolTypeEnumUtil.getEnumByDeviceType(registerDeviceType);
+            this.deviceType = registerDeviceType;
             //终端手机号(SIM卡号)
             mobile = CoderUtil.getTrimmedBcdString(in, 6);
             //终端消息流水号
-            int msgSeqNum = CoderUtil.getShort(in);
-            msgSN = msgSeqNum;
+            msgSN = CoderUtil.getShort(in);
 
             //消息包封装项
             if (this.subPackage != 0) {
                 // Present only when the subpackage bit is set; each field is two bytes.
-                packageSum = (CoderUtil.getShort(in));
-                packageNO = (CoderUtil.getShort(in));
+                packageSum = CoderUtil.getShort(in);
+                packageNO = CoderUtil.getShort(in);
             }
             // 是否是无效的数据包
             int size = in.readableBytes()-2;
-            validity = ((bodySize == size));
+            validity = bodySize == size;
         }catch (Exception ex) {
             logger.error("T808解析头信息异常:{}", ex.getMessage(), ex);
         }
@@ -81,15 +80,15 @@ public class DeCodeHead extends T808MsgHead {
     /**
      * 解析消息头
      * @param in ByteBuf  消息体
-     * @param regterDeviceType  设备类型
+     * @param registerDeviceType  设备类型
      */
-    public DeCodeHead(ByteBuf in, JttProtocolTypeEnum regterDeviceType) {
+    public DeCodeHead(ByteBuf in, JttProtocolTypeEnum registerDeviceType) {
         try {
             //标识位
             in.readByte();
 
             //协议类型
-            this.protocolType = regterDeviceType;
+            this.protocolType = registerDeviceType;
 
             //消息ID
             msgID = CoderUtil.getShort(in);
@@ -108,10 +107,10 @@ public class DeCodeHead extends T808MsgHead {
                 //[14]
                 type = (msgProperty & 0x4000) == 0 ? 0 : 1;
             }
-            this.deviceType = regterDeviceType.getType();
+            this.deviceType = registerDeviceType.getType();
             // Bit 14 set means a version byte precedes the mobile, read by deMobileByVersion.
             if(type == 1){
-                deMobileByVersion(in, regterDeviceType);
+                deMobileByVersion(in, registerDeviceType);
             }else{
                 //终端手机号(SIM卡号)
                 mobile = CoderUtil.getTrimmedBcdString(in, 6);
@@ -124,17 +123,16 @@ public class DeCodeHead extends T808MsgHead {
                 return;
             }
             //终端消息流水号
-            int msgSeqNum = CoderUtil.getShort(in);
-            msgSN = msgSeqNum;
+            msgSN = CoderUtil.getShort(in);
 
             //消息包封装项
             if (this.subPackage != 0) {
-                packageSum = (CoderUtil.getShort(in));
-                packageNO = (CoderUtil.getShort(in));
+                packageSum = CoderUtil.getShort(in);
+                packageNO = CoderUtil.getShort(in);
             }
             // 是否是无效的数据包
             int size = in.readableBytes()-2;
-            validity = ((bodySize == size));
+            validity = bodySize == size;
         }catch (Exception ex) {
             logger.error("T808解析头信息异常:{}", ex.getMessage(), ex);
         }
@@ -145,11 +143,11 @@ public class DeCodeHead extends T808MsgHead {
      * type. The 10-byte mobile is read only when the resulting type passes
      * isCheckVersion2019ByType; otherwise only the version byte is consumed.
      */
-    private void deMobileByVersion(ByteBuf in ,JttProtocolTypeEnum regterDeviceType ){
+    private void deMobileByVersion(ByteBuf in ,JttProtocolTypeEnum registerDeviceType ){
         //协议版本号
         this.version = CoderUtil.getByte(in);
         if(this.version == 1){
-            switch (regterDeviceType) {
+            switch (registerDeviceType) {
                 case BASE_2013, OLD_F3_2013:
                     this.protocolType = JttProtocolTypeEnum.BASE_2019;
                     break;
