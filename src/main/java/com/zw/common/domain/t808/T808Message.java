@@ -30,9 +30,7 @@ public class T808Message implements MsgBean, Cloneable {
             t808Message = (T808Message) super.clone();
             // A null msgHead throws NullPointerException here, which the catch below does not
             // handle.
-            final T808MsgHead t808MsgHead = msgHead.clone();
-
-            t808Message.setMsgHead(t808MsgHead);
+            t808Message.setMsgHead(msgHead.clone());
         } catch (CloneNotSupportedException ignored) {
 
         }

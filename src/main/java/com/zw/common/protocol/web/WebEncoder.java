@@ -4,7 +4,6 @@ import com.alibaba.fastjson2.JSON;
 import com.zw.common.utils.ConstantUtil;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.MessageToByteEncoder;
 
@@ -27,13 +26,9 @@ public class WebEncoder  extends MessageToByteEncoder<Object> {
             msgStr = JSON.toJSONString(object);
         }
         // 4字节长度前缀 + 消息内容
-        ByteBuf out = Unpooled.buffer();
         byte[] msgBytes = msgStr.getBytes(ConstantUtil.T808_STRING_CODE);
         // The big-endian 4-byte prefix counts encoded bytes, not characters.
-        out.writeInt(msgBytes.length);
-        out.writeBytes(msgBytes);
-        buf.writeBytes(out);
-        // Released once its bytes are copied into buf.
-        out.release();
+        buf.writeInt(msgBytes.length);
+        buf.writeBytes(msgBytes);
     }
 }

@@ -76,10 +76,8 @@ public class T9028F3MediaStorage {
 		}
 		
 		medias = new ArrayList<>();
-		MediaInfo mediaInfo = null;
 		for(String tempStr : stringList) {
-			mediaInfo = JSON.parseObject(tempStr, MediaInfo.class);
-			medias.add(mediaInfo);
+			medias.add(JSON.parseObject(tempStr, MediaInfo.class));
 		}
 	}
 }
