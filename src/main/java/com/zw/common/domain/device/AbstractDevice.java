@@ -106,11 +106,11 @@ public abstract class AbstractDevice {
         this.cityId = cityId;
     }
 
-    public java.lang.Integer getVersion() {
+    public Integer getVersion() {
         return version;
     }
 
-    public void setVersion(java.lang.Integer version) {
+    public void setVersion(Integer version) {
         this.version = version;
     }
 

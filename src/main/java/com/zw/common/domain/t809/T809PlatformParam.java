@@ -44,9 +44,9 @@ public class T809PlatformParam {
         return zoneDescription + centerId;
     }
     // 是否屏蔽无效定位
-    public boolean isInvalidFiltering(int loactionInvalid){
+    public boolean isInvalidFiltering(int locationInvalid){
         // Filters only when switched on (1) and the location flag is 0.
-        return invalidFiltering == 1 && loactionInvalid == 0;
+        return invalidFiltering == 1 && locationInvalid == 0;
     }
 
     // 判断是否含从链路参数
