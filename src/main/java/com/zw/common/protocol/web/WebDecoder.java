@@ -2,6 +2,7 @@ package com.zw.common.protocol.web;
 
 import com.alibaba.fastjson2.JSON;
 import com.zw.common.domain.message.Message;
+import com.zw.common.utils.ConstantUtil;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
@@ -30,7 +31,7 @@ public class WebDecoder extends LengthFieldBasedFrameDecoder {
         }
         String jsonStr = null;
         try {
-            jsonStr = frame.toString(Charset.forName("GBK"));
+            jsonStr = frame.toString(Charset.forName(ConstantUtil.T808_STRING_CODE));
             log.info("({})平台下发消息:{}", context.channel().remoteAddress(), jsonStr);
             return JSON.parseObject(jsonStr, Message.class);
         } catch (Exception e) {
